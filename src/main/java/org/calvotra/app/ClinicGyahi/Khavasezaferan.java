@@ -1,0 +1,18 @@
+package org.calvotra.app.ClinicGyahi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows one static screen from its layout and has no other behavior.
+ */
+public class Khavasezaferan extends Activity{
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout name drops the "e" in the class name, so renaming one does not rename the
+		// other.
+		setContentView(R.layout.khavaszaferan);
+		
+	}
+}

@@ -1,0 +1,34 @@
+package org.calvotra.app.ClinicGyahi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class Startup extends Activity {
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.startup);
+
+        // Three seconds (3000 ms) after creation, open Main; finish() removes this screen so Back
+        // from Main skips it.
+        G.HANDLER.postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+
+                Intent mini_store = new Intent(Startup.this, Main.class);
+                startActivity(mini_store);
+                finish();
+
+            }// End run
+        }, 3000);
+
+
+    }
+
+}
