@@ -1,0 +1,16 @@
+package org.calvotra.app.ClinicGyahi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Zibazedepiri extends Activity {
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zibazedepiri);
+    }
+}

@@ -1,0 +1,36 @@
+package org.calvotra.app.ClinicGyahi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartupTest {
+
+    @Test
+    public void opensMainAfterThreeSecondsAndCloses() {
+        long created = SystemClock.uptimeMillis();
+        Startup startup = Robolectric.buildActivity(Startup.class).setup().get();
+
+        // Setting the activity up moves the clock on too: count the 3 s from its creation.
+        shadowOf(Looper.getMainLooper())
+                .idleFor(Duration.ofMillis(created + 2999 - SystemClock.uptimeMillis()));
+        assertNull(shadowOf(startup).getNextStartedActivity());
+        assertFalse(startup.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertEquals(Main.class.getName(),
+                shadowOf(startup).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(startup.isFinishing());
+    }
+}
