@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 public class Startup extends Activity {
 
+    private Runnable openMain;
+
     /**
      * Called when the activity is first created.
      */
@@ -15,8 +17,8 @@ public class Startup extends Activity {
         setContentView(R.layout.startup);
 
         // Three seconds (3000 ms) after creation, open Main; finish() removes this screen so Back
-        // from Main skips it.
-        G.HANDLER.postDelayed(new Runnable() {
+        // from Main skips it. onDestroy cancels it if this screen goes before then.
+        G.HANDLER.postDelayed(openMain = new Runnable() {
 
             @Override
             public void run() {
@@ -29,6 +31,12 @@ public class Startup extends Activity {
         }, 3000);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        G.HANDLER.removeCallbacks(openMain);
+        super.onDestroy();
     }
 
 }

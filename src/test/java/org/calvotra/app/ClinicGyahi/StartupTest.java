@@ -2,6 +2,7 @@ package org.calvotra.app.ClinicGyahi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
@@ -32,5 +34,22 @@ public class StartupTest {
         assertEquals(Main.class.getName(),
                 shadowOf(startup).getNextStartedActivity().getComponent().getClassName());
         assertTrue(startup.isFinishing());
+    }
+
+    @Test
+    public void backOrRotationDuringTheThreeSecondsOpensNoStaleMain() {
+        ActivityController<Startup> left = Robolectric.buildActivity(Startup.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+
+        // Rotation destroys the screen and creates it anew: only the new one opens Main, once.
+        ActivityController<Startup> rotated = Robolectric.buildActivity(Startup.class).setup();
+        rotated.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(rotated.get().isFinishing());
+        assertNotNull(shadowOf(rotated.get()).getNextStartedActivity());
+        assertNull(shadowOf(rotated.get()).getNextStartedActivity());
     }
 }
