@@ -23,8 +23,8 @@ public class Startup extends Activity {
             @Override
             public void run() {
 
-                Intent mini_store = new Intent(Startup.this, Main.class);
-                startActivity(mini_store);
+                Intent intentMain = new Intent(Startup.this, Main.class);
+                startActivity(intentMain);
                 finish();
 
             }// End run
