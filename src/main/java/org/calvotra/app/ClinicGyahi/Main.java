@@ -18,21 +18,21 @@ public class Main extends Activity {
         
        // The image views are looked up after setContentView, because before it findViewById finds
        // nothing and setting the listener fails.
-       final ImageView img01 = (ImageView) findViewById(R.id.img01);
+       final ImageView img01 = findViewById(R.id.img01);
        img01.setOnClickListener(new View.OnClickListener(){
       	   public void onClick(View v){
       		   Intent intentMenu1 = new Intent(Main.this, Menu1.class);
       		   startActivity(intentMenu1);
       	   }
       });
-       final ImageView img02 = (ImageView) findViewById(R.id.img02);
+       final ImageView img02 = findViewById(R.id.img02);
        img02.setOnClickListener(new View.OnClickListener(){
       	   public void onClick(View v){
       		   Intent intentMenu2 = new Intent(Main.this, Menu2.class);
       		   startActivity(intentMenu2);
       	   }
       });
-       final ImageView img03 = (ImageView) findViewById(R.id.img03);
+       final ImageView img03 = findViewById(R.id.img03);
        img03.setOnClickListener(new View.OnClickListener(){
       	   public void onClick(View v){
       		   Intent intentMenu3 = new Intent(Main.this, Menu3.class);
@@ -42,7 +42,7 @@ public class Main extends Activity {
        
        // This closes only this activity; screens opened from it have already finished or stay on
        // the back stack.
-       ImageView imgexit = (ImageView) findViewById(R.id.img_exit);
+       ImageView imgexit = findViewById(R.id.img_exit);
        imgexit.setOnClickListener(new View.OnClickListener() {
 		
 		public void onClick(View v) {
@@ -50,7 +50,7 @@ public class Main extends Activity {
 			finish();
 		}
 	});
-       ImageView imginfo = (ImageView) findViewById(R.id.img_info);
+       ImageView imginfo = findViewById(R.id.img_info);
        imginfo.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 
@@ -64,7 +64,7 @@ public class Main extends Activity {
 		            
 		           // This is looked up in the dialog, not the activity, so it is the exit button
 		           // of the info layout, even though the main layout uses the same id.
-		           ImageView img_exit = (ImageView) dialog01.findViewById(R.id.img_exit);
+		           ImageView img_exit = dialog01.findViewById(R.id.img_exit);
 		           
 		         
 		          

@@ -26,8 +26,8 @@ public class Menu1 extends Activity {
 		setContentView(R.layout.menu1);  
 
 		// Each id must exist in menu1 and name a Button. A missing id returns null, which fails on
-		// the next line. A view of another type fails on this cast with ClassCastException.
-		Button btn01 = (Button) findViewById(R.id.btnafsordegi); 
+		// the next line. A view of another type fails here with ClassCastException.
+		Button btn01 = findViewById(R.id.btnafsordegi); 
 		// The anonymous listener holds a reference to this activity for as long as the button
 		// keeps it.
 		btn01.setOnClickListener(new Button.OnClickListener() {  
@@ -50,7 +50,7 @@ public class Menu1 extends Activity {
 		// Blocks btn02 to btn36 repeat the btn01 pattern. Adding a button needs the id in menu1,
 		// the target in the manifest and a block like these. Each block uses its own local
 		// variables, so removing one leaves the others intact.
-		Button btn02 = (Button) findViewById(R.id.btnatash); 
+		Button btn02 = findViewById(R.id.btnatash); 
 		btn02.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -62,7 +62,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn03 = (Button) findViewById(R.id.btnbaft); 
+		Button btn03 = findViewById(R.id.btnbaft); 
 		btn03.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -76,7 +76,7 @@ public class Menu1 extends Activity {
 
 		// Id names and class names differ, for example btnbavasir opens Bavasir and btnbaft opens
 		// Bafteasibdide. Trace a button by its R.id constant, not by guessing the class name.
-		Button btn04 = (Button) findViewById(R.id.btnbavasir); 
+		Button btn04 = findViewById(R.id.btnbavasir); 
 		btn04.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -88,7 +88,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn05 = (Button) findViewById(R.id.btnbinaee); 
+		Button btn05 = findViewById(R.id.btnbinaee); 
 		btn05.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -100,7 +100,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn06 = (Button) findViewById(R.id.btncharbi); 
+		Button btn06 = findViewById(R.id.btncharbi); 
 		btn06.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -112,7 +112,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn07 = (Button) findViewById(R.id.btndastga); 
+		Button btn07 = findViewById(R.id.btndastga); 
 		btn07.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -124,7 +124,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn08 = (Button) findViewById(R.id.btndyabet); 
+		Button btn08 = findViewById(R.id.btndyabet); 
 		btn08.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -136,7 +136,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn09 = (Button) findViewById(R.id.btnezterab); 
+		Button btn09 = findViewById(R.id.btnezterab); 
 		btn09.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -148,7 +148,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn10 = (Button) findViewById(R.id.btnfeshar); 
+		Button btn10 = findViewById(R.id.btnfeshar); 
 		btn10.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -160,7 +160,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn11 = (Button) findViewById(R.id.btnghaede); 
+		Button btn11 = findViewById(R.id.btnghaede); 
 		btn11.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -172,7 +172,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn12 = (Button) findViewById(R.id.btnghalb); 
+		Button btn12 = findViewById(R.id.btnghalb); 
 		btn12.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -184,7 +184,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn13 = (Button) findViewById(R.id.btngoosh); 
+		Button btn13 = findViewById(R.id.btngoosh); 
 		btn13.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -196,7 +196,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn14 = (Button) findViewById(R.id.btnhafeze); 
+		Button btn14 = findViewById(R.id.btnhafeze); 
 		btn14.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -208,7 +208,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn15 = (Button) findViewById(R.id.btnkabed); 
+		Button btn15 = findViewById(R.id.btnkabed); 
 		btn15.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -222,7 +222,7 @@ public class Menu1 extends Activity {
 
 		// btnkabed and btnkabedecharb are separate ids with separate targets. Swapping them in the
 		// layout swaps which screen each button opens.
-		Button btn16 = (Button) findViewById(R.id.btnkabedecharb); 
+		Button btn16 = findViewById(R.id.btnkabedecharb); 
 		btn16.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -234,7 +234,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn17 = (Button) findViewById(R.id.btnkamkhooni); 
+		Button btn17 = findViewById(R.id.btnkamkhooni); 
 		btn17.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -246,7 +246,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn18 = (Button) findViewById(R.id.btnkhab); 
+		Button btn18 = findViewById(R.id.btnkhab); 
 		btn18.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -258,7 +258,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn19 = (Button) findViewById(R.id.btnkolie); 
+		Button btn19 = findViewById(R.id.btnkolie); 
 		btn19.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -270,7 +270,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn20 = (Button) findViewById(R.id.btnlase); 
+		Button btn20 = findViewById(R.id.btnlase); 
 		btn20.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -282,7 +282,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn21 = (Button) findViewById(R.id.btnmede); 
+		Button btn21 = findViewById(R.id.btnmede); 
 		btn21.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -294,7 +294,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn22 = (Button) findViewById(R.id.btnms); 
+		Button btn22 = findViewById(R.id.btnms); 
 		btn22.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -306,7 +306,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn23 = (Button) findViewById(R.id.btnnatavani); 
+		Button btn23 = findViewById(R.id.btnnatavani); 
 		btn23.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -318,7 +318,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn24 = (Button) findViewById(R.id.btnofunat); 
+		Button btn24 = findViewById(R.id.btnofunat); 
 		btn24.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -330,7 +330,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn25 = (Button) findViewById(R.id.btnpishsaratan); 
+		Button btn25 = findViewById(R.id.btnpishsaratan); 
 		btn25.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -342,7 +342,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn26 = (Button) findViewById(R.id.btnpooki); 
+		Button btn26 = findViewById(R.id.btnpooki); 
 		btn26.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -354,7 +354,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn27 = (Button) findViewById(R.id.btnporostat); 
+		Button btn27 = findViewById(R.id.btnporostat); 
 		btn27.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -366,7 +366,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn28 = (Button) findViewById(R.id.btnrie); 
+		Button btn28 = findViewById(R.id.btnrie); 
 		btn28.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -378,7 +378,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn29 = (Button) findViewById(R.id.btnsaraan); 
+		Button btn29 = findViewById(R.id.btnsaraan); 
 		btn29.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -390,7 +390,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn30 = (Button) findViewById(R.id.btnsorfe); 
+		Button btn30 = findViewById(R.id.btnsorfe); 
 		btn30.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -402,7 +402,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn31 = (Button) findViewById(R.id.btntaghviatebadan); 
+		Button btn31 = findViewById(R.id.btntaghviatebadan); 
 		btn31.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -414,7 +414,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn32 = (Button) findViewById(R.id.btntokhmadan); 
+		Button btn32 = findViewById(R.id.btntokhmadan); 
 		btn32.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -426,7 +426,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn33 = (Button) findViewById(R.id.btnvarampa); 
+		Button btn33 = findViewById(R.id.btnvarampa); 
 		btn33.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -438,7 +438,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn34 = (Button) findViewById(R.id.btnzakhm); 
+		Button btn34 = findViewById(R.id.btnzakhm); 
 		btn34.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -450,7 +450,7 @@ public class Menu1 extends Activity {
 			}  
 		});
 
-		Button btn35 = (Button) findViewById(R.id.btnzanan); 
+		Button btn35 = findViewById(R.id.btnzanan); 
 		btn35.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -464,7 +464,7 @@ public class Menu1 extends Activity {
 
 		// Registration order does not matter, since no click can be delivered before onCreate
 		// returns.
-		Button btn36 = (Button) findViewById(R.id.btnzayeman); 
+		Button btn36 = findViewById(R.id.btnzayeman); 
 		btn36.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 

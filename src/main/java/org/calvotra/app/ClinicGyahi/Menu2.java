@@ -21,7 +21,7 @@ public class Menu2 extends Activity {
 
 		// Each id must exist in menu2 and name a Button. Otherwise the lookup fails with
 		// NullPointerException or ClassCastException.
-		Button btn01 = (Button) findViewById(R.id.btnzchorok); 
+		Button btn01 = findViewById(R.id.btnzchorok); 
 		btn01.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -37,7 +37,7 @@ public class Menu2 extends Activity {
 		}); 
 
 		// The remaining blocks follow the btn01 pattern, each independent of the others.
-		Button btn02 = (Button) findViewById(R.id.btnzdandan); 
+		Button btn02 = findViewById(R.id.btnzdandan); 
 		btn02.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -49,7 +49,7 @@ public class Menu2 extends Activity {
 			}  
 		}); 
 
-		Button btn03 = (Button) findViewById(R.id.btnzjavani); 
+		Button btn03 = findViewById(R.id.btnzjavani); 
 		btn03.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -61,7 +61,7 @@ public class Menu2 extends Activity {
 			}  
 		});
 
-		Button btn04 = (Button) findViewById(R.id.btnzjoosh); 
+		Button btn04 = findViewById(R.id.btnzjoosh); 
 		btn04.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -73,7 +73,7 @@ public class Menu2 extends Activity {
 			}  
 		}); 
 
-		Button btn05 = (Button) findViewById(R.id.btnzlaghari); 
+		Button btn05 = findViewById(R.id.btnzlaghari); 
 		btn05.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -85,7 +85,7 @@ public class Menu2 extends Activity {
 			}  
 		});
 
-		Button btn06 = (Button) findViewById(R.id.btnzlagharimoz); 
+		Button btn06 = findViewById(R.id.btnzlagharimoz); 
 		btn06.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -97,7 +97,7 @@ public class Menu2 extends Activity {
 			}  
 		});
 
-		Button btn07 = (Button) findViewById(R.id.btnzmasaj); 
+		Button btn07 = findViewById(R.id.btnzmasaj); 
 		btn07.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -109,7 +109,7 @@ public class Menu2 extends Activity {
 			}  
 		});
 
-		Button btn08 = (Button) findViewById(R.id.btnzmask); 
+		Button btn08 = findViewById(R.id.btnzmask); 
 		btn08.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -121,7 +121,7 @@ public class Menu2 extends Activity {
 			}  
 		}); 
 
-		Button btn09 = (Button) findViewById(R.id.btnzpoosidegi); 
+		Button btn09 = findViewById(R.id.btnzpoosidegi); 
 		btn09.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -133,7 +133,7 @@ public class Menu2 extends Activity {
 			}  
 		});
 
-		Button btn10 = (Button) findViewById(R.id.btnzpoostmoo); 
+		Button btn10 = findViewById(R.id.btnzpoostmoo); 
 		btn10.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -145,7 +145,7 @@ public class Menu2 extends Activity {
 			}  
 		});
 
-		Button btn11 = (Button) findViewById(R.id.btnzroshdmoo); 
+		Button btn11 = findViewById(R.id.btnzroshdmoo); 
 		btn11.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -157,7 +157,7 @@ public class Menu2 extends Activity {
 			}  
 		});
 
-		Button btn12 = (Button) findViewById(R.id.btnzsefidimoo); 
+		Button btn12 = findViewById(R.id.btnzsefidimoo); 
 		btn12.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -169,7 +169,7 @@ public class Menu2 extends Activity {
 			}  
 		});
 
-		Button btn13 = (Button) findViewById(R.id.btnzshoresar); 
+		Button btn13 = findViewById(R.id.btnzshoresar); 
 		btn13.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -181,7 +181,7 @@ public class Menu2 extends Activity {
 			}  
 		});
 
-		Button btn14 = (Button) findViewById(R.id.btnzzedpiri); 
+		Button btn14 = findViewById(R.id.btnzzedpiri); 
 		btn14.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 

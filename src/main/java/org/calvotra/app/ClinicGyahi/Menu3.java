@@ -20,8 +20,8 @@ public class Menu3 extends Activity {
 		setContentView(R.layout.menu3);  
 
 		// Each id must exist in menu3 and name a Button. A missing id fails on the next line, and
-		// a different view type fails on the cast.
-		Button btn01 = (Button) findViewById(R.id.btnkhavasaragh); 
+		// a different view type fails here.
+		Button btn01 = findViewById(R.id.btnkhavasaragh); 
 		btn01.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -37,7 +37,7 @@ public class Menu3 extends Activity {
 			}  
 		}); 
 
-		Button btn02 = (Button) findViewById(R.id.btnkhavasbalang); 
+		Button btn02 = findViewById(R.id.btnkhavasbalang); 
 		btn02.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -51,7 +51,7 @@ public class Menu3 extends Activity {
 
 		// Ids and classes do not match letter for letter, for example btnkhavaschaydyabet opens
 		// Khavaschaydiabeti. Match them by reading each block.
-		Button btn03 = (Button) findViewById(R.id.btnkhavaschaydyabet); 
+		Button btn03 = findViewById(R.id.btnkhavaschaydyabet); 
 		btn03.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -63,7 +63,7 @@ public class Menu3 extends Activity {
 			}  
 		});
 
-		Button btn04 = (Button) findViewById(R.id.btnkhavaschayesabz); 
+		Button btn04 = findViewById(R.id.btnkhavaschayesabz); 
 		btn04.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -75,7 +75,7 @@ public class Menu3 extends Activity {
 			}  
 		}); 
 
-		Button btn05 = (Button) findViewById(R.id.btnkhavaschayetorsh); 
+		Button btn05 = findViewById(R.id.btnkhavaschayetorsh); 
 		btn05.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -87,7 +87,7 @@ public class Menu3 extends Activity {
 			}  
 		});
 
-		Button btn06 = (Button) findViewById(R.id.btnkhavasfelfel); 
+		Button btn06 = findViewById(R.id.btnkhavasfelfel); 
 		btn06.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -99,7 +99,7 @@ public class Menu3 extends Activity {
 			}  
 		});
 
-		Button btn07 = (Button) findViewById(R.id.btnkhavashana); 
+		Button btn07 = findViewById(R.id.btnkhavashana); 
 		btn07.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -111,7 +111,7 @@ public class Menu3 extends Activity {
 			}  
 		});
 
-		Button btn08 = (Button) findViewById(R.id.btnkhavasmarchoobe); 
+		Button btn08 = findViewById(R.id.btnkhavasmarchoobe); 
 		btn08.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -123,7 +123,7 @@ public class Menu3 extends Activity {
 			}  
 		}); 
 
-		Button btn09 = (Button) findViewById(R.id.btnkhavasnana); 
+		Button btn09 = findViewById(R.id.btnkhavasnana); 
 		btn09.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -135,7 +135,7 @@ public class Menu3 extends Activity {
 			}  
 		});
 
-		Button btn10 = (Button) findViewById(R.id.btnkhavasraziane); 
+		Button btn10 = findViewById(R.id.btnkhavasraziane); 
 		btn10.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -147,7 +147,7 @@ public class Menu3 extends Activity {
 			}  
 		});
 
-		Button btn11 = (Button) findViewById(R.id.btnkhavasroghan); 
+		Button btn11 = findViewById(R.id.btnkhavasroghan); 
 		btn11.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -159,7 +159,7 @@ public class Menu3 extends Activity {
 			}  
 		});
 
-		Button btn12 = (Button) findViewById(R.id.btnkhavasrozmari); 
+		Button btn12 = findViewById(R.id.btnkhavasrozmari); 
 		btn12.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -171,7 +171,7 @@ public class Menu3 extends Activity {
 			}  
 		});
 
-		Button btn13 = (Button) findViewById(R.id.btnkhavastaj); 
+		Button btn13 = findViewById(R.id.btnkhavastaj); 
 		btn13.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -185,7 +185,7 @@ public class Menu3 extends Activity {
 
 		// Here btnkhavasyonje opens Khavaseyonje, so renaming either side means updating this
 		// block.
-		Button btn14 = (Button) findViewById(R.id.btnkhavasyonje); 
+		Button btn14 = findViewById(R.id.btnkhavasyonje); 
 		btn14.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -197,7 +197,7 @@ public class Menu3 extends Activity {
 			}  
 		});
 
-		Button btn15 = (Button) findViewById(R.id.btnkhavaszaferan); 
+		Button btn15 = findViewById(R.id.btnkhavaszaferan); 
 		btn15.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
@@ -209,7 +209,7 @@ public class Menu3 extends Activity {
 			}  
 		});
 
-		Button btn16 = (Button) findViewById(R.id.btnkhavaszire); 
+		Button btn16 = findViewById(R.id.btnkhavaszire); 
 		btn16.setOnClickListener(new Button.OnClickListener() {  
 			public void onClick(View v) {  
 
